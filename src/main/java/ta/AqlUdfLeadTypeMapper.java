@@ -56,10 +56,10 @@ public class AqlUdfLeadTypeMapper {
 		AbstractTupleSchema schema = tups.getSchema();
 		for (TLIter itr = tups.iterator(); itr.hasNext();) {
 			Tuple tup = itr.next();
-			Text follow = (Text) schema.getCol(tup, 0);
-			Text lead = (Text)schema.getCol(tup, 1);
+			Text lead = (Text) schema.getCol(tup, 0);
+			Text type = (Text)schema.getCol(tup, 1);
 			// If column 0 repeats, the last tuple's column 1 wins.
-			mapLead2Type.put(follow.getText(), lead.getText());
+			mapLead2Type.put(lead.getText(), type.getText());
 		}
 		StaticLeadTypeManagerForAQL.init(mapLead2Type);
 		log.info("AqlUdfLeadTypeMapper init completed");
