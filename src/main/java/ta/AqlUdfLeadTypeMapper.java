@@ -42,7 +42,6 @@ public class AqlUdfLeadTypeMapper {
 			}
 		}
 
-		StaticLeadTypeManagerForAQL.getMapLead2Type(tups.size());
 		Map<?, ?> mapLead2Type = StaticLeadTypeManagerForAQL.getMapLead2Type(tups.size());
 		String type = (String) mapLead2Type.get(lead);
 		if(type == null) return defaultType;
